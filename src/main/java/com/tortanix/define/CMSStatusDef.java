@@ -226,7 +226,6 @@ public class CMSStatusDef {
         public static boolean hasDVR(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 7) & 0x01) == 1;
             }
@@ -236,7 +235,6 @@ public class CMSStatusDef {
         public static boolean hasRVC(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 6) & 0x01) == 1;
             }
@@ -246,7 +244,6 @@ public class CMSStatusDef {
         public static boolean hasSkylight(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 5) & 0x01) == 1;
             }
@@ -256,7 +253,6 @@ public class CMSStatusDef {
         public static boolean hasAQS(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 4) & 0x01) == 1;
             }
@@ -266,7 +262,6 @@ public class CMSStatusDef {
         public static boolean hasPM25(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 3) & 0x01) == 1;
             }
@@ -276,7 +271,6 @@ public class CMSStatusDef {
         public static boolean hasVoiceprint(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 2) & 0x01) == 1;
             }
@@ -286,7 +280,6 @@ public class CMSStatusDef {
         public static boolean hasAutoFolding(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data0 >> 1) & 0x01) == 1;
             }
@@ -299,7 +292,6 @@ public class CMSStatusDef {
         public static boolean hasAVM(int config){
             if (config != -1) {
                 byte data0 = (byte) (config & 0xff);
-                byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return (data0 & 0x01) == 1;
             }
@@ -312,7 +304,6 @@ public class CMSStatusDef {
          */
         public static boolean hasVehicleConfInfo(int config){
             if (config != -1) {
-                byte data0 = (byte) (config & 0xff);
                 byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data1 >> 7 )& 0x01) == 1;
@@ -322,7 +313,6 @@ public class CMSStatusDef {
 
         public static boolean hasLamp(int config){
             if (config != -1) {
-                byte data0 = (byte) (config & 0xff);
                 byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data1 >> 6 )& 0x01) == 1;
@@ -332,7 +322,6 @@ public class CMSStatusDef {
 
         public static boolean hasWirelessCharging(int config){
             if (config != -1) {
-                byte data0 = (byte) (config & 0xff);
                 byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data1 >> 5 )& 0x01) == 1;
@@ -345,7 +334,6 @@ public class CMSStatusDef {
          */
         public static boolean hasION(int config){
             if (config != -1) {
-                byte data0 = (byte) (config & 0xff);
                 byte data1 = (byte) ((config >> 8) & 0xff);
 
                 return ((data1 >> 2 )& 0x01) == 1;
